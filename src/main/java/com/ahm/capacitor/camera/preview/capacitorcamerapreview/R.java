@@ -1,4 +1,4 @@
-package com.ralrovik.capacitor.camera.preview.capacitorcamerapreview;
+package com.ahm.capacitor.camera.preview.capacitorcamerapreview;
 
 public final class R {
     private R() {}
